@@ -141,7 +141,7 @@ public class GFL {
 		
 		System.out.println("Generated Random number within specific Range of type Int is: " +rn);
 		
-		double drn=GenerateRandomNumber(102,200);
+		double drn=GenerateRandomNumber(102.0,200.0);
 		
 		System.out.println("Generated Random number within specific Range of type Double is: " +drn);
 		

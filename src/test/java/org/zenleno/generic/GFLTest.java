@@ -26,6 +26,8 @@ class GFLTest {
 		String[] labels = {"unique number", "unique string", "type Int", "type Double", "Random string", "Random number with", "Password"};
 		for (int i = 0; i < labels.length; i++)
 			assertTrue(lines[i + 1].startsWith("Generated") && lines[i + 1].contains(labels[i] + " "), lines[i + 1]);
+		double d = Double.parseDouble(lines[4].substring(lines[4].lastIndexOf(' ') + 1));
+		assertTrue(d >= 102 && d < 200 && d != Math.floor(d), lines[4]);
 	}
 
 	@Test
